@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	final String id;
+	public ResourceLocation(String id) { this.id = id; }
+	public String toString() { return id; }
+}

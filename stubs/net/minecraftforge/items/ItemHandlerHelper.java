@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.items;
+
+public class ItemHandlerHelper {
+	public static void giveItemToPlayer(net.minecraft.entity.player.PlayerEntity player, net.minecraft.item.ItemStack stack) { player.inventory.add(stack); }
+}
