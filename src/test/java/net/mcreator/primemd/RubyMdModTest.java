@@ -33,7 +33,7 @@ public class RubyMdModTest {
 
 	@Test
 	public void pickaxe() {
-		Assert.assertTrue(((PickaxeItem) PicoRubyItem.block).func_200891_d().func_200924_f().test(new ItemStack(PicoRubyItem.block)));
+		Assert.assertTrue(((PickaxeItem) PicoRubyItem.item).func_200891_d().func_200924_f().test(new ItemStack(PicoRubyItem.item)));
 	}
 
 	@Test

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class PicoRubyItem extends RubyMdModElements.ModElement {
 
 	@ObjectHolder("ruby_md:pico_ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PicoRubyItem(RubyMdModElements instance) {
 		super(instance, 14);
@@ -47,7 +47,7 @@ public class PicoRubyItem extends RubyMdModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// This is read when repair is checked, after the holder has been filled,
 						// and names the pickaxe itself.
-						return Ingredient.func_193369_a(new ItemStack(PicoRubyItem.block));
+						return Ingredient.func_193369_a(new ItemStack(PicoRubyItem.item));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 
