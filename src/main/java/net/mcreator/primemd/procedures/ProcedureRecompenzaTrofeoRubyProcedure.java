@@ -28,10 +28,10 @@ public class ProcedureRecompenzaTrofeoRubyProcedure {
 				.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("ruby_md:logro_trofeo_ruby"))).func_192105_a()
 				: false) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(TrofeoDeRubyBlock.block);
-				_setstack.func_190920_e(1);
+				ItemStack trophy = new ItemStack(TrofeoDeRubyBlock.block);
+				trophy.func_190920_e(1);
 				// Each call gives another trophy, with no record that one was already given.
-				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, trophy);
 			}
 		}
 	}
