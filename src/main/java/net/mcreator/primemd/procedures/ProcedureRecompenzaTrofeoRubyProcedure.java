@@ -24,9 +24,8 @@ public class ProcedureRecompenzaTrofeoRubyProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// This evaluates to false on the client or for non-players, so only a server player
 		// holding the finished advancement passes.
-		if ((entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld) ? ((ServerPlayerEntity) entity).func_192039_O()
-				.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("ruby_md:logro_trofeo_ruby"))).func_192105_a()
-				: false) {
+		if (entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld && ((ServerPlayerEntity) entity).func_192039_O()
+				.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("ruby_md:logro_trofeo_ruby"))).func_192105_a()) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack trophy = new ItemStack(TrofeoDeRubyBlock.block);
 				trophy.func_190920_e(1);
